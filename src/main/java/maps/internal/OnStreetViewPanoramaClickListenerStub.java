@@ -1,0 +1,34 @@
+package maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+
+/**
+ * Handles only transaction code 1. It reads one StreetViewPanoramaOrientation, then calls
+ * onStreetViewPanoramaClick with it.
+ */
+public abstract class OnStreetViewPanoramaClickListenerStub
+        extends mapsinternal.RemoteStub
+        implements OnStreetViewPanoramaClickListener {
+    public OnStreetViewPanoramaClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int op, Parcel in, Parcel out, int flags) throws RemoteException {
+        switch (op) {
+            case 1: {
+                StreetViewPanoramaOrientation streetViewPanoramaOrientation = (StreetViewPanoramaOrientation) mapsinternal.ParcelUtil.createParcelable(in, StreetViewPanoramaOrientation.CREATOR);
+                mapsinternal.ParcelUtil.enforceNoDataAvail(in);
+                this.onStreetViewPanoramaClick(streetViewPanoramaOrientation);
+                // Reached only if the listener returns normally. Codes other than 1 leave out
+                // untouched.
+                out.writeNoException();
+                return true;
+            }
+        }
+        return false;
+    }
+}
