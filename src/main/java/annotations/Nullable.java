@@ -1,0 +1,7 @@
+package annotations;
+
+/**
+ * Marks a parameter or result that may be null.
+ */
+public @interface Nullable {
+}

@@ -1,0 +1,6 @@
+package mapsinternal;
+
+import android.os.IInterface;
+
+public interface PolygonDelegate extends IInterface {
+}
