@@ -33,7 +33,7 @@ public class ListenerStubsTest {
     private final List<Object> received = new ArrayList<>();
 
     /** Calls the stub as the service does and returns the reply after its exception header. */
-    private static Parcel call(IBinder stub, int code, String name, Consumer<Parcel> arguments) throws RemoteException {
+    static Parcel call(IBinder stub, int code, String name, Consumer<Parcel> arguments) throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.maps.internal.I" + name);
         arguments.accept(data);

@@ -3,9 +3,7 @@ package maps.internal;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Point;
-import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -24,29 +22,21 @@ import mapservice.PanoramaStandIn;
 public class MapServiceTest {
     private IInterface ready;
 
-    /** Hands the service's binder to a ready callback, as the service does. */
-    private void sendReady(mapsinternal.RemoteStub callback, IBinder service) throws RemoteException {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(callback.getInterfaceDescriptor());
-        data.writeStrongBinder(service);
-        Parcel reply = Parcel.obtain();
-        callback.transact(1, data, reply, 0);
-        reply.readException();
-    }
-
     /** The map at zoom 0 over (10, 20), in a 256 by 128 viewport: 1.40625 degrees a pixel. */
     private GoogleMapDelegate map() throws RemoteException {
-        sendReady(new OnMapReadyCallbackStub() {
+        MapStandIn service = new MapStandIn(new CameraPosition(new LatLng(10, 20), 0), 256, 128);
+        ListenerStubsTest.call(new OnMapReadyCallbackStub() {
             public void onMapReady(GoogleMapDelegate googleMapDelegate) {
                 ready = googleMapDelegate;
             }
-        }, new MapStandIn(new CameraPosition(new LatLng(10, 20), 0), 256, 128));
+        }, 1, "OnMapReadyCallback", data -> data.writeStrongBinder(service));
         return (GoogleMapDelegate) ready;
     }
 
     @Test
     public void mapReachesTheAppAndObeysIt() throws RemoteException {
         GoogleMapDelegate map = map();
+        assertEquals(0, map.getMapType());
         map.setMapType(3);
         assertEquals(3, map.getMapType());
         assertEquals(20, map.getCameraPosition().target.longitude, 0);
@@ -67,11 +57,11 @@ public class MapServiceTest {
 
     @Test
     public void panoramaReachesTheAppAndObeysIt() throws RemoteException {
-        sendReady(new OnStreetViewPanoramaReadyCallbackStub() {
+        ListenerStubsTest.call(new OnStreetViewPanoramaReadyCallbackStub() {
             public void onStreetViewPanoramaReady(StreetViewPanoramaDelegate streetViewPanoramaDelegate) {
                 ready = streetViewPanoramaDelegate;
             }
-        }, new PanoramaStandIn());
+        }, 1, "OnStreetViewPanoramaReadyCallback", data -> data.writeStrongBinder(new PanoramaStandIn()));
         StreetViewPanoramaDelegate panorama = (StreetViewPanoramaDelegate) ready;
         panorama.setPosition(new LatLng(48.5, 2.25));
         LatLng position = panorama.getStreetViewPanoramaLocation().position;
