@@ -13,27 +13,27 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
-        String s = null;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String scope = null;
         int version = 0;
         // Reads until the parcel position reaches end. Case 1 fills version, case 2 fills the
-        // string, and every other value goes to h0.
+        // string, and every other field is skipped.
         while (parcel.dataPosition() < end) {
-            int dataPosition = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(dataPosition)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.Z(parcel, dataPosition);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    s = SafeParcelReader.G(parcel, dataPosition);
+                    scope = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, dataPosition);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
-        return new Scope(version, s);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new Scope(version, scope);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class SafeParcelReader {
     }
 
     /** Reads a field header. */
-    public static int X(Parcel parcel) {
+    public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }
 
     /** Gives the field id of a header. */
-    public static int O(int header) {
+    public static int getFieldId(int header) {
         return header & 0xFFFF;
     }
 
@@ -27,19 +27,19 @@ public final class SafeParcelReader {
     }
 
     /** Reads the object header and returns where the object ends. */
-    public static int i0(Parcel parcel) {
-        int header = X(parcel);
+    public static int validateObjectHeader(Parcel parcel) {
+        int header = readHeader(parcel);
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         int end = start + size;
-        if (O(header) != 0x4F45 || size < 0 || end > parcel.dataSize()) {
+        if (getFieldId(header) != 0x4F45 || size < 0 || end > parcel.dataSize()) {
             throw new BadParcelableException("Bad object header " + Integer.toHexString(header) + ", size " + size);
         }
         return end;
     }
 
     /** Reads an int field. */
-    public static int Z(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         int size = size(parcel, header);
         if (size != 4) {
             throw new BadParcelableException("Int field of size " + size);
@@ -48,7 +48,7 @@ public final class SafeParcelReader {
     }
 
     /** Reads a string field; size 0 is null. */
-    public static String G(Parcel parcel, int header) {
+    public static String createString(Parcel parcel, int header) {
         int size = size(parcel, header);
         if (size == 0) {
             return null;
@@ -60,13 +60,13 @@ public final class SafeParcelReader {
     }
 
     /** Skips a field. */
-    public static void h0(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         int size = size(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** Throws unless the object was read exactly to its end. */
-    public static void N(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Object read to " + parcel.dataPosition() + ", ends at " + end);
         }
