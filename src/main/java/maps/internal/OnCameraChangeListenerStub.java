@@ -19,7 +19,7 @@ public abstract class OnCameraChangeListenerStub
     public final boolean dispatchTransaction(int op, Parcel in, Parcel out, int flags) throws RemoteException {
         switch (op) {
             case 1: {
-                CameraPosition cameraPosition = (CameraPosition) mapsinternal.ParcelUtil.createParcelable(in, CameraPosition.CREATOR);
+                CameraPosition cameraPosition = mapsinternal.ParcelUtil.createParcelable(in, CameraPosition.CREATOR);
                 mapsinternal.ParcelUtil.enforceNoDataAvail(in);
                 this.onCameraChange(cameraPosition);
                 // Written only after onCameraChange returns. If the listener throws, no reply

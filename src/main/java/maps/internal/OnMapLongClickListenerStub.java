@@ -19,7 +19,7 @@ public abstract class OnMapLongClickListenerStub
     public final boolean dispatchTransaction(int op, Parcel in, Parcel out, int flags) throws RemoteException {
         switch (op) {
             case 1: {
-                LatLng point = (LatLng) mapsinternal.ParcelUtil.createParcelable(in, LatLng.CREATOR);
+                LatLng point = mapsinternal.ParcelUtil.createParcelable(in, LatLng.CREATOR);
                 mapsinternal.ParcelUtil.enforceNoDataAvail(in);
                 this.onMapLongClick(point);
                 // Written only after onMapLongClick returns. If it throws, nothing is written to

@@ -20,7 +20,7 @@ public abstract class OnStreetViewPanoramaClickListenerStub
     public final boolean dispatchTransaction(int op, Parcel in, Parcel out, int flags) throws RemoteException {
         switch (op) {
             case 1: {
-                StreetViewPanoramaOrientation streetViewPanoramaOrientation = (StreetViewPanoramaOrientation) mapsinternal.ParcelUtil.createParcelable(in, StreetViewPanoramaOrientation.CREATOR);
+                StreetViewPanoramaOrientation streetViewPanoramaOrientation = mapsinternal.ParcelUtil.createParcelable(in, StreetViewPanoramaOrientation.CREATOR);
                 mapsinternal.ParcelUtil.enforceNoDataAvail(in);
                 this.onStreetViewPanoramaClick(streetViewPanoramaOrientation);
                 // Reached only if the listener returns normally. Codes other than 1 leave out

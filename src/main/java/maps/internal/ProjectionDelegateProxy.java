@@ -35,7 +35,7 @@ public final class ProjectionDelegateProxy
     public final VisibleRegion getVisibleRegion() throws RemoteException {
         Parcel reply = transactAndReadException(3, this.obtainData());
         // Read fully into a VisibleRegion before the reply is recycled.
-        VisibleRegion visibleRegion = (VisibleRegion) mapsinternal.ParcelUtil.createParcelable(reply, VisibleRegion.CREATOR);
+        VisibleRegion visibleRegion = mapsinternal.ParcelUtil.createParcelable(reply, VisibleRegion.CREATOR);
         reply.recycle();
         return visibleRegion;
     }
@@ -45,7 +45,7 @@ public final class ProjectionDelegateProxy
         Parcel data = obtainData();
         mapsinternal.ParcelUtil.writeStrongInterface(data, objectWrapper);
         Parcel reply = transactAndReadException(1, data);
-        LatLng latLng = (LatLng) mapsinternal.ParcelUtil.createParcelable(reply, LatLng.CREATOR);
+        LatLng latLng = mapsinternal.ParcelUtil.createParcelable(reply, LatLng.CREATOR);
         reply.recycle();
         return latLng;
     }
